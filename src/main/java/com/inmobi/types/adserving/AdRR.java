@@ -2142,6 +2142,10 @@ public class AdRR implements TBase<AdRR, AdRR._Fields>, Serializable, Cloneable 
     return getFieldValue(_Fields.findByThriftIdOrThrow(fieldId));
   }
 
+  public _Fields fieldForId(int fieldId) {
+    return _Fields.findByThriftId(fieldId);
+  }
+
   /** Returns true if field with given name is set (has been assigned a value) and false otherwise */
   public boolean isSet(_Fields field) {
     // For primitive fields this reports the BitSet bit. For reference fields it reports non-null.

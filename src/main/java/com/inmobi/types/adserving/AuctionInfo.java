@@ -303,6 +303,10 @@ public class AuctionInfo implements TBase<AuctionInfo, AuctionInfo._Fields>, Ser
     return getFieldValue(_Fields.findByThriftIdOrThrow(fieldId));
   }
 
+  public _Fields fieldForId(int fieldId) {
+    return _Fields.findByThriftId(fieldId);
+  }
+
   /** Returns true if the given field is set (has been assigned a value) and false otherwise */
   public boolean isSet(_Fields field) {
     switch (field) {

@@ -1151,6 +1151,10 @@ public class Impression implements TBase<Impression, Impression._Fields>, Serial
     return getFieldValue(_Fields.findByThriftIdOrThrow(fieldId));
   }
 
+  public _Fields fieldForId(int fieldId) {
+    return _Fields.findByThriftId(fieldId);
+  }
+
   /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
   public boolean isSet(_Fields field) {
     // Same presence rules as the individual isSet methods: bits for primitives, non-null for

@@ -1716,6 +1716,10 @@ public class Request implements TBase<Request, Request._Fields>, Serializable, C
     return getFieldValue(_Fields.findByThriftIdOrThrow(fieldId));
   }
 
+  public _Fields fieldForId(int fieldId) {
+    return _Fields.findByThriftId(fieldId);
+  }
+
   /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
   public boolean isSet(_Fields field) {
     // Every constant has a case. The exception below fires only if a constant is added without a

@@ -319,6 +319,10 @@ public class SecondRankedAdInfo implements TBase<SecondRankedAdInfo, SecondRanke
         return getFieldValue(_Fields.findByThriftIdOrThrow(fieldId));
     }
 
+    public _Fields fieldForId(int fieldId) {
+        return _Fields.findByThriftId(fieldId);
+    }
+
     public boolean isSet(_Fields field) {
         switch (field) {
             case AD_ID:

@@ -453,6 +453,10 @@ public class advvelocity implements TBase<advvelocity, advvelocity._Fields>, Ser
     return getFieldValue(_Fields.findByThriftIdOrThrow(fieldId));
   }
 
+  public _Fields fieldForId(int fieldId) {
+    return _Fields.findByThriftId(fieldId);
+  }
+
   /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
   public boolean isSet(_Fields field) {
     switch (field) {
