@@ -11,16 +11,9 @@ public final class RoundTrip {
   private RoundTrip() {
   }
 
-  public static byte[] write(TBase<?, ?> struct) throws TException {
-    return new TSerializer(new TBinaryProtocol.Factory()).serialize(struct);
-  }
-
-  public static <T extends TBase<?, ?>> T read(byte[] bytes, T into) throws TException {
+  public static <T extends TBase<?, ?>> T of(TBase<?, ?> struct, T into) throws TException {
+    byte[] bytes = new TSerializer(new TBinaryProtocol.Factory()).serialize(struct);
     new TDeserializer(new TBinaryProtocol.Factory()).deserialize(into, bytes);
     return into;
-  }
-
-  public static <T extends TBase<?, ?>> T of(TBase<?, ?> struct, T into) throws TException {
-    return read(write(struct), into);
   }
 }
