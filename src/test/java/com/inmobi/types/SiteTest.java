@@ -83,11 +83,12 @@ public class SiteTest {
 
   @Test
   public void genericCallerReachesFieldsByIdAndName() throws Exception {
-    TBase<Site, Site._Fields> site = site();
-    Site._Fields guid = site.fieldForId(2);
+    Site site = site();
+    TBase<Site, Site._Fields> generic = site;
+    Site._Fields guid = generic.fieldForId(2);
     assertSame(Site._Fields.SITE_GUID, guid);
     assertSame(guid, Site._Fields.findByName("site_guid"));
-    assertNull(site.fieldForId(9));
+    assertNull(generic.fieldForId(9));
 
     @SuppressWarnings("unchecked")
     Map<TFieldIdEnum, FieldMetaData> meta =
@@ -95,15 +96,15 @@ public class SiteTest {
     assertEquals("site_guid", meta.get(guid).fieldName);
     assertEquals(TType.I64, meta.get(Site._Fields.PLACEMENT_ID).valueMetaData.type);
 
-    site.setFieldValue(guid, "other");
-    assertEquals("other", ((Site)site).getFieldValue(2));
-    ((Site)site).setFieldValue(4, 8L);
-    assertEquals(8L, site.getFieldValue(Site._Fields.PLACEMENT_ID));
+    generic.setFieldValue(guid, "other");
+    assertEquals("other", site.getFieldValue(2));
+    site.setFieldValue(4, 8L);
+    assertEquals(8L, generic.getFieldValue(Site._Fields.PLACEMENT_ID));
 
-    site.setFieldValue(guid, null);
-    ((Site)site).setFieldValue(Site._Fields.PLACEMENT_ID, null);
-    assertFalse(site.isSet(guid));
-    assertFalse(((Site)site).isSet(4));
+    generic.setFieldValue(guid, null);
+    site.setFieldValue(Site._Fields.PLACEMENT_ID, null);
+    assertFalse(generic.isSet(guid));
+    assertFalse(site.isSet(4));
     try {
       Site._Fields.findByThriftIdOrThrow(9);
       fail("no field 9");
