@@ -13,6 +13,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.MapMetaData;
@@ -21,18 +22,18 @@ import org.apache.thrift.protocol.TMap;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
 
 public class SecondRankedAdInfo implements TBase<SecondRankedAdInfo, SecondRankedAdInfo._Fields>, Serializable, Cloneable {
     public static final Map<_Fields, FieldMetaData> metaDataMap;
     private static final int __AD_ID_ISSET_ID = 0;
     private static final TStruct STRUCT_DESC = new TStruct("SecondRankedAdInfo");
     /**
-     * Wire type codes follow Thrift TType: 10 is i64, 11 is string, 13 is map. Field ids 1 to 3
-     * must match on every peer.
+     * Field ids 1 to 3 must match on every peer.
      */
-    private static final TField AD_ID_FIELD_DESC = new TField("ad_id", (byte) 10, (short) 1);
-    private static final TField ADVERTISER_GUID_FIELD_DESC = new TField("advertiser_guid", (byte) 11, (short) 2);
-    private static final TField RANKS_FIELD_DESC = new TField("ranks", (byte) 13, (short) 3);
+    private static final TField AD_ID_FIELD_DESC = new TField("ad_id", TType.I64, (short) 1);
+    private static final TField ADVERTISER_GUID_FIELD_DESC = new TField("advertiser_guid", TType.STRING, (short) 2);
+    private static final TField RANKS_FIELD_DESC = new TField("ranks", TType.MAP, (short) 3);
     public long ad_id;
     public String advertiser_guid;
     public Map<String, Double> ranks;
@@ -52,7 +53,7 @@ public class SecondRankedAdInfo implements TBase<SecondRankedAdInfo, SecondRanke
         private final String _fieldName;
 
         static {
-            byName = new HashMap();
+            byName = new HashMap<String, _Fields>();
             for (_Fields field : EnumSet.allOf(_Fields.class)) {
                 byName.put(field.getFieldName(), field);
             }
@@ -115,21 +116,20 @@ public class SecondRankedAdInfo implements TBase<SecondRankedAdInfo, SecondRanke
         if (other.isSetRanks()) {
             // Each copy gets its own map, so later puts on either object stay separate. Keys and
             // values are immutable and are shared.
-            Map<String, Double> __this__ranks = new HashMap();
+            Map<String, Double> __this__ranks = new HashMap<String, Double>();
             for (Map.Entry<String, Double> other_element : other.ranks.entrySet()) {
-                __this__ranks.put((String) other_element.getKey(), (Double) other_element.getValue());
+                __this__ranks.put(other_element.getKey(), other_element.getValue());
             }
             this.ranks = __this__ranks;
         }
     }
 
     static {
-        Map<_Fields, FieldMetaData> tmpMap = new EnumMap(_Fields.class);
-        // Requirement type 2 marks every field optional.
-        tmpMap.put(_Fields.AD_ID, new FieldMetaData("ad_id", (byte) 2, new FieldValueMetaData((byte) 10, "ad_id")));
-        tmpMap.put(_Fields.ADVERTISER_GUID, new FieldMetaData("advertiser_guid", (byte) 2, new FieldValueMetaData((byte) 11)));
-        // This is a map of string keys (11) to doubles (4).
-        tmpMap.put(_Fields.RANKS, new FieldMetaData("ranks", (byte) 2, new MapMetaData((byte) 13, new FieldValueMetaData((byte) 11), new FieldValueMetaData((byte) 4))));
+        Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
+        tmpMap.put(_Fields.AD_ID, new FieldMetaData("ad_id", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I64, "ad_id")));
+        tmpMap.put(_Fields.ADVERTISER_GUID, new FieldMetaData("advertiser_guid", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
+        // This is a map of string keys to doubles.
+        tmpMap.put(_Fields.RANKS, new FieldMetaData("ranks", TFieldRequirementType.OPTIONAL, new MapMetaData(TType.MAP, new FieldValueMetaData(TType.STRING), new FieldValueMetaData(TType.DOUBLE))));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // The metadata is registered globally so Thrift utilities can look up this struct's fields
         // by class.
@@ -174,15 +174,15 @@ public class SecondRankedAdInfo implements TBase<SecondRankedAdInfo, SecondRanke
      * return it.
      */
     public void unsetAd_id() {
-        this.__isset_bit_vector.clear(0);
+        this.__isset_bit_vector.clear(__AD_ID_ISSET_ID);
     }
 
     public boolean isSetAd_id() {
-        return this.__isset_bit_vector.get(0);
+        return this.__isset_bit_vector.get(__AD_ID_ISSET_ID);
     }
 
     public void setAd_idIsSet(boolean value) {
-        this.__isset_bit_vector.set(0, value);
+        this.__isset_bit_vector.set(__AD_ID_ISSET_ID, value);
     }
 
     public String getAdvertiser_guid() {
@@ -224,9 +224,9 @@ public class SecondRankedAdInfo implements TBase<SecondRankedAdInfo, SecondRanke
      */
     public void putToRanks(String key, double val) {
         if (this.ranks == null) {
-            this.ranks = new HashMap();
+            this.ranks = new HashMap<String, Double>();
         }
-        this.ranks.put(key, Double.valueOf(val));
+        this.ranks.put(key, val);
     }
 
     /**
@@ -269,7 +269,7 @@ public class SecondRankedAdInfo implements TBase<SecondRankedAdInfo, SecondRanke
                     unsetAd_id();
                     return;
                 } else {
-                    setAd_id(((Long) value).longValue());
+                    setAd_id((Long) value);
                     return;
                 }
             case ADVERTISER_GUID:
@@ -285,7 +285,7 @@ public class SecondRankedAdInfo implements TBase<SecondRankedAdInfo, SecondRanke
                     unsetRanks();
                     return;
                 } else {
-                    setRanks((Map) value);
+                    setRanks((Map<String, Double>) value);
                     return;
                 }
             default:
@@ -412,7 +412,7 @@ public class SecondRankedAdInfo implements TBase<SecondRankedAdInfo, SecondRanke
      */
     public int compareTo(SecondRankedAdInfo other) {
         if (getClass().equals(other.getClass())) {
-            int lastComparison = Boolean.valueOf(isSetAd_id()).compareTo(Boolean.valueOf(other.isSetAd_id()));
+            int lastComparison = Boolean.valueOf(isSetAd_id()).compareTo(other.isSetAd_id());
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -422,7 +422,7 @@ public class SecondRankedAdInfo implements TBase<SecondRankedAdInfo, SecondRanke
                     return lastComparison;
                 }
             }
-            lastComparison = Boolean.valueOf(isSetAdvertiser_guid()).compareTo(Boolean.valueOf(other.isSetAdvertiser_guid()));
+            lastComparison = Boolean.valueOf(isSetAdvertiser_guid()).compareTo(other.isSetAdvertiser_guid());
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -432,7 +432,7 @@ public class SecondRankedAdInfo implements TBase<SecondRankedAdInfo, SecondRanke
                     return lastComparison;
                 }
             }
-            lastComparison = Boolean.valueOf(isSetRanks()).compareTo(Boolean.valueOf(other.isSetRanks()));
+            lastComparison = Boolean.valueOf(isSetRanks()).compareTo(other.isSetRanks());
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -450,20 +450,20 @@ public class SecondRankedAdInfo implements TBase<SecondRankedAdInfo, SecondRanke
     /**
      * Fields missing from the stream keep whatever this object already held, so reusing an
      * instance can mix old and new values. Unknown ids and ids with an unexpected wire type are
-     * skipped, so newer senders can add fields. Type 0 is the stop marker.
+     * skipped, so newer senders can add fields.
      */
     public void read(TProtocol iprot) throws TException {
         iprot.readStructBegin();
         while (true) {
             TField field = iprot.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == TType.STOP) {
                 iprot.readStructEnd();
                 validate();
                 return;
             }
             switch (field.id) {
                 case 1:
-                    if (field.type != (byte) 10) {
+                    if (field.type != TType.I64) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -472,7 +472,7 @@ public class SecondRankedAdInfo implements TBase<SecondRankedAdInfo, SecondRanke
                         break;
                     }
                 case 2:
-                    if (field.type != (byte) 11) {
+                    if (field.type != TType.STRING) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -480,7 +480,7 @@ public class SecondRankedAdInfo implements TBase<SecondRankedAdInfo, SecondRanke
                         break;
                     }
                 case 3:
-                    if (field.type != (byte) 13) {
+                    if (field.type != TType.MAP) {
                         TProtocolUtil.skip(iprot, field.type);
                         break;
                     } else {
@@ -488,10 +488,10 @@ public class SecondRankedAdInfo implements TBase<SecondRankedAdInfo, SecondRanke
                         // The capacity is twice the declared entry count, which avoids rehashing
                         // at the default 0.75 load factor. For example, 10 entries get a capacity
                         // of 20. If a key repeats in the stream, the last value wins.
-                        this.ranks = new HashMap(_map0.size * 2);
+                        this.ranks = new HashMap<String, Double>(_map0.size * 2);
                         for (int _i1 = 0; _i1 < _map0.size; _i1++) {
                             String _key2 = iprot.readString();
-                            this.ranks.put(_key2, Double.valueOf(iprot.readDouble()));
+                            this.ranks.put(_key2, iprot.readDouble());
                         }
                         iprot.readMapEnd();
                         break;
@@ -525,11 +525,11 @@ public class SecondRankedAdInfo implements TBase<SecondRankedAdInfo, SecondRanke
             oprot.writeFieldBegin(RANKS_FIELD_DESC);
             // The header declares the entry count up front, so the map must not change while it is
             // being written. Entries go out in HashMap iteration order.
-            oprot.writeMapBegin(new TMap((byte) 11, (byte) 4, this.ranks.size()));
+            oprot.writeMapBegin(new TMap(TType.STRING, TType.DOUBLE, this.ranks.size()));
             for (Map.Entry<String, Double> _iter3 : this.ranks.entrySet()) {
-                oprot.writeString((String) _iter3.getKey());
+                oprot.writeString(_iter3.getKey());
                 // A null value in ranks fails here when it is unboxed.
-                oprot.writeDouble(((Double) _iter3.getValue()).doubleValue());
+                oprot.writeDouble(_iter3.getValue());
             }
             oprot.writeMapEnd();
             oprot.writeFieldEnd();
